@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+
+	public SwordItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+
+}

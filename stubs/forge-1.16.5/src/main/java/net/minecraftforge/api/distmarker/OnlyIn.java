@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+
+	Dist value();
+
+}
