@@ -64,8 +64,8 @@ class DialdronOreTest {
 	@Test
 	void discPlaysTheRegisteredSound() throws Exception {
 		start();
-		assertNotNull(((ItemRecord) ItemDanDan.block).sound);
-		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dialdronore:dandan")), ((ItemRecord) ItemDanDan.block).sound);
+		assertNotNull(((ItemRecord) ItemDanDan.item).sound);
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dialdronore:dandan")), ((ItemRecord) ItemDanDan.item).sound);
 	}
 
 	@Test

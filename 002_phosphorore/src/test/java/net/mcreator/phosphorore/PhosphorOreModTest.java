@@ -23,8 +23,8 @@ class PhosphorOreModTest {
 		assertEquals(List.of("phosphor_ingot", "phosphoreded_pickaxe", "phosphoreded_axe", "phosphoreded_sword", "phosphoreded_shovel", "phosphoreded_hoe",
 				"phosphorededed_armor_helmet", "phosphorededed_armor_chestplate", "phosphorededed_armor_leggings", "phosphorededed_armor_boots"),
 				items(Launcher.run(PhosphorOreMod.class)).stream().map(line -> line.split("[: ]")[2]).toList());
-		for (Item holder : List.of(PhosphorIngotItem.block, PhosphorededPickaxeItem.block, PhosphorededAxeItem.block, PhosphorededSwordItem.block,
-				PhosphorededShovelItem.block, PhosphorededHoeItem.block, PhosphoredededArmorItem.helmet, PhosphoredededArmorItem.body,
+		for (Item holder : List.of(PhosphorIngotItem.item, PhosphorededPickaxeItem.item, PhosphorededAxeItem.item, PhosphorededSwordItem.item,
+				PhosphorededShovelItem.item, PhosphorededHoeItem.item, PhosphoredededArmorItem.helmet, PhosphoredededArmorItem.body,
 				PhosphoredededArmorItem.legs, PhosphoredededArmorItem.boots))
 			assertNotNull(holder);
 	}

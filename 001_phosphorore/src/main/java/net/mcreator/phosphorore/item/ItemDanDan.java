@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemDanDan extends ElementsDialdronOre.ModElement {
 
 	@GameRegistry.ObjectHolder("dialdronore:dandan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDanDan(ElementsDialdronOre instance) {
 		// Order 23 puts this after the tab element (14).
@@ -33,8 +33,7 @@ public class ItemDanDan extends ElementsDialdronOre.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The field is named block but holds the disc item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dialdronore:dandan", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dialdronore:dandan", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

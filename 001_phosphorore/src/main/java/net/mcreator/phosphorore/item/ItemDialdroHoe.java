@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemDialdroHoe extends ElementsDialdronOre.ModElement {
 
 	@GameRegistry.ObjectHolder("dialdronore:dialdrohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDialdroHoe(ElementsDialdronOre instance) {
 		// Order 8, after the tab element (14) is not implied; ordering relative to the tab rests
@@ -45,8 +45,7 @@ public class ItemDialdroHoe extends ElementsDialdronOre.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Field named block but holds the hoe item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dialdronore:dialdrohoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dialdronore:dialdrohoe", "inventory"));
 	}
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemDialdroPickaxe extends ElementsDialdronOre.ModElement {
 
 	@GameRegistry.ObjectHolder("dialdronore:dialdropickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDialdroPickaxe(ElementsDialdronOre instance) {
 		// Order 4 among the mod elements.
@@ -50,8 +50,7 @@ public class ItemDialdroPickaxe extends ElementsDialdronOre.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Field named block but holds the pickaxe item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dialdronore:dialdropickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dialdronore:dialdropickaxe", "inventory"));
 	}
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemDialdroShovel extends ElementsDialdronOre.ModElement {
 
 	@GameRegistry.ObjectHolder("dialdronore:dialdroshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDialdroShovel(ElementsDialdronOre instance) {
 		// Order 7 among the mod elements.
@@ -48,8 +48,7 @@ public class ItemDialdroShovel extends ElementsDialdronOre.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Field named block but holds the shovel item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dialdronore:dialdroshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dialdronore:dialdroshovel", "inventory"));
 	}
 
 }

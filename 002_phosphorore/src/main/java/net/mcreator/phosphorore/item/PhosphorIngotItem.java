@@ -12,7 +12,7 @@ public class PhosphorIngotItem extends PhosphorOreModElements.ModElement {
 	 * "phosphor_ingot" is registered.
 	 */
 	@ObjectHolder("phosphor_ore:phosphor_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhosphorIngotItem(PhosphorOreModElements instance) {
 		super(instance, 1);

@@ -16,7 +16,7 @@ public class PhosphorededHoeItem extends PhosphorOreModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("phosphor_ore:phosphoreded_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhosphorededHoeItem(PhosphorOreModElements instance) {
 		super(instance, 8);
@@ -50,7 +50,7 @@ public class PhosphorededHoeItem extends PhosphorOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time. Before the ingot is registered, this gets
 				// a null item.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PhosphorModItemGroup.tab)) {
 		}.setRegistryName("phosphoreded_hoe"));

@@ -62,7 +62,7 @@ public class PhosphoredededArmorItem extends PhosphorOreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read at call time, after the ingot has been registered.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,12 +18,12 @@ public class PhosphorModItemGroup extends PhosphorOreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built in initElements rather than at class load, so the icon supplier can reference
-		// PhosphorIngotItem.block; tab stays null until this runs.
+		// PhosphorIngotItem.item; tab stays null until this runs.
 		tab = (new ItemGroup("tabphosphor_mod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PhosphorIngotItem.block);
+				return new ItemStack(PhosphorIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
