@@ -1,7 +1,5 @@
 package net.mcreator.phosphorore.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.phosphorore.ElementsDialdronOre;
 import net.mcreator.phosphorore.creativetab.TabDialdronOrebyJetSky23;
 import net.minecraft.block.Block;
@@ -31,10 +29,10 @@ public class BlockDialdronBlock extends ElementsDialdronOre.ModElement {
 	public void initElements() {
 		// Registered through a supplier so the block is built when the registry event fires, not
 		// at class load.
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("dialdronblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dialdronblock"));
 		// Reads the static holder, so this supplier must run after the block is registered or
 		// block is still null.
-		elements.items.add((Supplier<Item>) () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.phosphorore.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.phosphorore.ElementsDialdronOre;
 import net.mcreator.phosphorore.creativetab.TabDialdronOrebyJetSky23;
 import net.minecraft.block.Block;
@@ -28,9 +26,9 @@ public class BlockDialdronOre extends ElementsDialdronOre.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("dialdronore"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dialdronore"));
 		// Runs after the block registry event, which fills the holder.
-		elements.items.add((Supplier<Item>) () -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabDialdronOrebyJetSky23 extends ElementsDialdronOre.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon uses the ore block's holder, which is resolved only after registration; it
 				// is read lazily on the client.
-				return new ItemStack(BlockDialdronOre.block, (int) (1));
+				return new ItemStack(BlockDialdronOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -31,12 +31,12 @@ public class ItemDialdroHoe extends ElementsDialdronOre.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("DIALDROHOE", 9, 9500, 18f, -0.5f, 42)) {
+				() -> (new ItemHoe(EnumHelper.addToolMaterial("DIALDROHOE", 9, 9500, 18f, -0.5f, 42)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the stored level 9 is never read; the
 						// result is always {"hoe"}.
 						HashMap ret = new HashMap();
-						ret.put("hoe", (int) 9);
+						ret.put("hoe", 9);
 						return ret.keySet();
 					}
 				}).func_77655_b("dialdrohoe").setRegistryName("dialdrohoe").func_77637_a(TabDialdronOrebyJetSky23.tab));

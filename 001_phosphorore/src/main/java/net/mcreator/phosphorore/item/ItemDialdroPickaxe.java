@@ -30,18 +30,18 @@ public class ItemDialdroPickaxe extends ElementsDialdronOre.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("DIALDROPICKAXE", 9, 9500, 18f, 2.5f, 42)) {
+				() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIALDROPICKAXE", 9, 9500, 18f, 2.5f, 42)) {
 					{
 						// Overrides the attack speed that the pickaxe constructor set; -3.5 gives
 						// slower swings than the default.
-						this.field_185065_c = (float) (-3.5f);
+						this.field_185065_c = -3.5f;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 						// The level value is discarded; getToolClasses always reports just
 						// "pickaxe".
-						ret.put("pickaxe", (int) 9);
+						ret.put("pickaxe", 9);
 						return ret.keySet();
 					}
 				}).func_77655_b("dialdropickaxe").setRegistryName("dialdropickaxe").func_77637_a(TabDialdronOrebyJetSky23.tab));

@@ -30,16 +30,16 @@ public class ItemDialdroShovel extends ElementsDialdronOre.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("DIALDROSHOVEL", 9, 9500, 18f, 3.35f, 42)) {
+				() -> (new ItemSpade(EnumHelper.addToolMaterial("DIALDROSHOVEL", 9, 9500, 18f, 3.35f, 42)) {
 					{
 						// Replaces the attack speed set by the spade constructor with -3.5.
-						this.field_185065_c = (float) (-3.5f);
+						this.field_185065_c = -3.5f;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 						// "spade" is the tool class key for shovels; only the key is returned.
-						ret.put("spade", (int) 9);
+						ret.put("spade", 9);
 						return ret.keySet();
 					}
 				}).func_77655_b("dialdroshovel").setRegistryName("dialdroshovel").func_77637_a(TabDialdronOrebyJetSky23.tab));

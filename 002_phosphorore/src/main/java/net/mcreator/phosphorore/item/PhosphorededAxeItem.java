@@ -49,7 +49,7 @@ public class PhosphorededAxeItem extends PhosphorOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read each time the method is called, not when the tier is built. By then
 				// the ingot holder must be filled, or the stack wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(PhosphorModItemGroup.tab)) {
 		}.setRegistryName("phosphoreded_axe"));

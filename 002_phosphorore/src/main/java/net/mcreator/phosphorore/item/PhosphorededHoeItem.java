@@ -50,7 +50,7 @@ public class PhosphorededHoeItem extends PhosphorOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time. Before the ingot is registered, this gets
 				// a null item.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PhosphorModItemGroup.tab)) {
 		}.setRegistryName("phosphoreded_hoe"));

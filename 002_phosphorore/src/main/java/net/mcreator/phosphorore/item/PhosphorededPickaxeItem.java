@@ -50,7 +50,7 @@ public class PhosphorededPickaxeItem extends PhosphorOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this method runs, so it depends on the ingot
 				// having been registered first.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PhosphorModItemGroup.tab)) {
 		}.setRegistryName("phosphoreded_pickaxe"));

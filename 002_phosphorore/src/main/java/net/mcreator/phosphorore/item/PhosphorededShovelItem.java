@@ -50,7 +50,7 @@ public class PhosphorededShovelItem extends PhosphorOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder lazily. A null result means the ingot was not registered
 				// yet.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PhosphorModItemGroup.tab)) {
 		}.setRegistryName("phosphoreded_shovel"));

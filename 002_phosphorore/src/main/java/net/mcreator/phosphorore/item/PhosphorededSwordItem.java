@@ -48,7 +48,7 @@ public class PhosphorededSwordItem extends PhosphorOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on the ingot holder being populated at call time.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PhosphorModItemGroup.tab)) {
 		}.setRegistryName("phosphoreded_sword"));

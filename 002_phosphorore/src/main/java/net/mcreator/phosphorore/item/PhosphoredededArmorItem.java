@@ -57,12 +57,12 @@ public class PhosphoredededArmorItem extends PhosphorOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((""))));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read at call time, after the ingot has been registered.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
