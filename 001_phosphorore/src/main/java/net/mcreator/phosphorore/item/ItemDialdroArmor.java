@@ -37,13 +37,13 @@ public class ItemDialdroArmor extends ElementsDialdronOre.ModElement {
 		// Durability factor 45; protection per slot in the order feet, legs, chest, head is 92,
 		// 202, 302, 102; enchantability 27; toughness 3.2. The equip sound is a registry lookup
 		// for an empty key. The material is created once here and shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIALDROARMOR", "dialdronore:dialdro", 45, new int[]{92, 202, 302, 102}, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.2F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIALDROARMOR", "dialdronore:dialdro", 45, new int[]{92, 202, 302, 102}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.2F);
 		// Render index 0 is used for every piece; the texture comes from the material name
 		// "dialdronore:dialdro".
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dialdroarmorhelmet").setRegistryName("dialdroarmorhelmet").func_77637_a(TabDialdronOrebyJetSky23.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("dialdroarmorbody").setRegistryName("dialdroarmorbody").func_77637_a(TabDialdronOrebyJetSky23.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("dialdroarmorlegs").setRegistryName("dialdroarmorlegs").func_77637_a(TabDialdronOrebyJetSky23.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("dialdroarmorboots").setRegistryName("dialdroarmorboots").func_77637_a(TabDialdronOrebyJetSky23.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dialdroarmorhelmet").setRegistryName("dialdroarmorhelmet").func_77637_a(TabDialdronOrebyJetSky23.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("dialdroarmorbody").setRegistryName("dialdroarmorbody").func_77637_a(TabDialdronOrebyJetSky23.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("dialdroarmorlegs").setRegistryName("dialdroarmorlegs").func_77637_a(TabDialdronOrebyJetSky23.tab));
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("dialdroarmorboots").setRegistryName("dialdroarmorboots").func_77637_a(TabDialdronOrebyJetSky23.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
