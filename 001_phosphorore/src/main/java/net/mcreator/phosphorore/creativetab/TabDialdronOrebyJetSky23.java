@@ -11,8 +11,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class TabDialdronOrebyJetSky23 extends ElementsDialdronOre.ModElement {
 
 	public TabDialdronOrebyJetSky23(ElementsDialdronOre instance) {
-		// Order 14 is lower than the elements that put items in this tab, so the tab exists before
-		// they read it.
+		// Order 14; the elements that put items in this tab read it only when their suppliers run,
+		// after every element has initialized.
 		super(instance, 14);
 	}
 

@@ -23,8 +23,7 @@ public class ItemDialdroHoe extends ElementsDialdronOre.ModElement {
 	public static final Item item = null;
 
 	public ItemDialdroHoe(ElementsDialdronOre instance) {
-		// Order 8, after the tab element (14) is not implied; ordering relative to the tab rests
-		// on how elements are sorted.
+		// Order 8 among the mod elements.
 		super(instance, 8);
 	}
 
